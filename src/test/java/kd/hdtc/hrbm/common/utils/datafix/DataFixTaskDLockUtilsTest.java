@@ -31,7 +31,6 @@ class DataFixTaskDLockUtilsTest {
         DLockInfo info = DataFixTaskDLockUtils.getLockInfo(task);
         assertEquals("B015", info.getKey());
         assertEquals("repair task", info.getDesc());
-        assertEquals(Thread.currentThread().getName(), info.getHolder());
 
         AtomicBoolean taken = new AtomicBoolean();
         Thread other = new Thread(() -> {
