@@ -35,7 +35,7 @@ public class DLock {
      */
     public void lock() {
         LOCKS.computeIfAbsent(key, k -> new ReentrantLock()).lock();
-        HELD.put(key, new DLockInfo(key, desc, Thread.currentThread().getName()));
+        HELD.put(key, new DLockInfo(key, desc));
     }
 
     /**
@@ -50,7 +50,7 @@ public class DLock {
     }
 
     /**
-     * The holder of the key, or null when the key is free.
+     * The info of the lock held on the key, or null when the key is free.
      */
     public static DLockInfo getLockInfo(String key) {
         return HELD.get(key);

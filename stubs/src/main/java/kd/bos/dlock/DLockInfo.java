@@ -1,10 +1,10 @@
 /*
- * Stand-in for the host platform's DLockInfo: who holds a lock and why.
+ * Stand-in for the host platform's DLockInfo: a held lock's key and why it is held.
  */
 package kd.bos.dlock;
 
 /**
- * The key, description and holder of a held lock.
+ * The key and description of a held lock.
  */
 public class DLockInfo {
 
@@ -12,12 +12,9 @@ public class DLockInfo {
 
     private final String desc;
 
-    private final String holder;
-
-    DLockInfo(String key, String desc, String holder) {
+    DLockInfo(String key, String desc) {
         this.key = key;
         this.desc = desc;
-        this.holder = holder;
     }
 
     public String getKey() {
@@ -26,12 +23,5 @@ public class DLockInfo {
 
     public String getDesc() {
         return desc;
-    }
-
-    /**
-     * The name of the thread that holds the lock.
-     */
-    public String getHolder() {
-        return holder;
     }
 }

@@ -1,16 +1,14 @@
 /*
- * Stand-in for the host platform's LogFactory, handing on to java.util.logging.
+ * Stand-in for the host platform's LogFactory.
  */
 package kd.bos.logging;
 
-import java.util.logging.Logger;
-
 /**
- * Makes a logger named after a class.
+ * Makes a logger for a class.
  */
 public class LogFactory {
 
     public static Log getLog(Class<?> type) {
-        return new Log(Logger.getLogger(type.getName()));
+        return new Log();
     }
 }
